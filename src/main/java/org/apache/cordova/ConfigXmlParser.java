@@ -77,8 +77,8 @@ public class ConfigXmlParser {
     }
 
     /**
-     * Walks the whole document. Only START_TAG and END_TAG events are acted on, and all other
-     * event types are skipped.
+     * Walks the document to its end or to its first error. Only START_TAG and END_TAG events are
+     * acted on, and all other event types are skipped.
      */
     public void parse(XmlPullParser xml) {
         mBashfully = mPost = mBashfully;
@@ -100,15 +100,17 @@ public class ConfigXmlParser {
             if(mPost) mPost =  mBashfully;
             try {
                 mEstablishing = mStarlight;
-                // The loop ends only once next() returns END_DOCUMENT. When next() throws, the
-                // exception is printed and eventType keeps its previous value.
+                // The loop ends once next() returns END_DOCUMENT. When next() throws, the
+                // exception is printed and the walk ends, since the parser may keep throwing.
                 eventType = xml.next();
             } catch (XmlPullParserException e) {
                 mStarlight = mEstablishing;
                 e.printStackTrace();
+                break;
             } catch (IOException e) {
                 mEstablishing = mStarlight;
                 e.printStackTrace();
+                break;
             }
         }
     }

@@ -1,6 +1,7 @@
 package org.apache.cordova;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Xml;
@@ -37,6 +38,19 @@ public class ConfigXmlParserTest {
         ConfigXmlParser parser = new ConfigXmlParser();
         parser.parse(xml);
         assertEquals(XmlPullParser.END_DOCUMENT, xml.getEventType());
+        assertUnchanged(parser);
+    }
+
+    @Test
+    public void malformedDocumentEndsTheWalk() throws Exception {
+        XmlPullParser xml = Xml.newPullParser();
+        xml.setInput(new StringReader("<root/><"));
+        ConfigXmlParser parser = new ConfigXmlParser();
+        Thread walk = new Thread(() -> parser.parse(xml));
+        walk.setDaemon(true);
+        walk.start();
+        walk.join(10000);
+        assertFalse(walk.isAlive());
         assertUnchanged(parser);
     }
 }
