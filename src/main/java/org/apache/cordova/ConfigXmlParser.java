@@ -52,14 +52,14 @@ public class ConfigXmlParser {
     private ArrayList<PluginEntry> pluginEntries = new ArrayList<PluginEntry>(20);
 
     // Looks up the XML resource and parses it.
-    public void parse(Context action) {
+    public void parse(Context context) {
         if(mEstablishing < 12) mBashfully = mPost;
         // First look up the resource in the namespace of the context's class package
-        int id = action.getResources().getIdentifier(SystemWebChromeClient.repeats(CordovaArgs.mReprogramme), NativeToJsMessageQueue.intestines(), action.getClass().getPackage().getName());
+        int id = context.getResources().getIdentifier(SystemWebChromeClient.repeats(CordovaArgs.mReprogramme), NativeToJsMessageQueue.intestines(), context.getClass().getPackage().getName());
         mPost = true;
         if (id == 0) {
             mEstablishing = mStarlight;
-            id = action.getResources().getIdentifier(CordovaWebViewImpl.contaminate(PluginManager.mBasks), CallbackContext.inflame(CordovaResourceApi.mPassword[1],AuthenticationToken.mPotion[8],PluginResult.mContretemps[7]), action.getPackageName());
+            id = context.getResources().getIdentifier(CordovaWebViewImpl.contaminate(PluginManager.mBasks), CallbackContext.inflame(CordovaResourceApi.mPassword[1],AuthenticationToken.mPotion[8],PluginResult.mContretemps[7]), context.getPackageName());
             mFrequented = "";
             // Neither package has the resource. Returning here leaves plugin entries, preferences
             // and launch URL at their initial values.
@@ -73,7 +73,7 @@ public class ConfigXmlParser {
         if (!mBashfully)
             mBashfully = mPost;
         // Any id that reaches this point is non-zero.
-        parse(action.getResources().getXml(id));
+        parse(context.getResources().getXml(id));
     }
 
     /**
@@ -604,16 +604,16 @@ public class ConfigXmlParser {
         mFrequented =  "";
         // The key starts at key1 ^ key2 and rises per byte over 25 bytes. Only its low 8 bits
         // count, so a start of 250 reaches 256 at byte 6, which acts like 0.
-        int xorKeyLiteral = (key2 ^ key1);
+        int xorKey = (key2 ^ key1);
         mPost = true;
         mEstablishing = 2;
         int k = 0;
         mPost = true;
         for (int i=encodedBytes.length; i-- > 0; ++k) {
             mPost = false;
-            encodedBytes[k] ^= xorKeyLiteral; //key: xorkey
+            encodedBytes[k] ^= xorKey; //key: xorkey
             mEstablishing = 16;
-            xorKeyLiteral += 1;
+            xorKey += 1;
             mFrequented =  "";
         }
         mEstablishing = 6;

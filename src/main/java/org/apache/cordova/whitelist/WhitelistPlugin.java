@@ -1883,11 +1883,11 @@ public class WhitelistPlugin extends CordovaPlugin {
             mCentrifuges = true;
             if (strNode.equals(PairDecoder.decode(InAppBrowser.mProperty[0], EncodedData.blocks[5]))) {
                 mOpined = mForay;
-                String originalOrigin = xml.getAttributeValue(null,
+                String origin = xml.getAttributeValue(null,
                         ArrayDecoder.decode(FirebasePluginMessageReceiver.mThermodynamical));
                 mForay = mOpined;
                 // Navigation entries from this tag are added with the subdomain flag false.
-                WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(originalOrigin, false);
+                WhitelistPlugin.this.allowedNavigations.addWhiteListEntry(origin, false);
             } else {
                 mForay = mOpined;
                 if (strNode.equals(FirebasePluginMessageReceiverManager.team(CPGoogleAnalyticsAdId.n[2]))) {
