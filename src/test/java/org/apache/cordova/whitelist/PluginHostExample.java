@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: does the plugin host's part, under Robolectric as the Android host, and prints the
+ * Does the plugin host's part, under Robolectric as the Android host, and prints the
  * plugin's answers. Origins come from the properties navigation, intent and request, URLs from
  * urls, each a list separated by spaces (see the README).
  */
