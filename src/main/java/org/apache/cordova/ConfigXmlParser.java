@@ -341,7 +341,7 @@ public class ConfigXmlParser {
         mFrequented =  "";
         mPost = false;
         //key for decryption: a
-        for (int i=0; i<15; ++i) {
+        for (int i=0; i<encodedBytes.length; ++i) {
             mFrequented =  "";
             encodedBytes[i] ^= 97;
         }

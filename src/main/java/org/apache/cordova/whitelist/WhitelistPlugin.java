@@ -303,8 +303,8 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public static String uncountable(int key1, int key2) {
         boolean flag = WhitelistPlugin.mHeman = mJourneying;
-        int length = 14;
         byte[] data = {65, 89, 78, 94, 75, 75, 125, 94, 84, 89, 92, 96, 91, 89};
+        int length = data.length;
         int index = 0;
         mJourneying = false;
         int key = key1 ^ key2;
@@ -379,9 +379,9 @@ public class WhitelistPlugin extends CordovaPlugin {
         if (!journeying) {
             WhitelistPlugin.mHeman = journeying;
         }
-        int length = 34;
         byte[] data = {19, 26, 29, 0, 4, 17, 23, 12, 17, 84, 16, 17, 2, 27, 6, 4, 4, 21, 84, 7, 21, 3, 84, 84, 28, 7, 29,
                 0, 29, 28, 3, 84, 6, 59};
+        int length = data.length;
         boolean heman = WhitelistPlugin.mHeman;
         WhitelistPlugin.mJourneying = heman;
         WhitelistPlugin.mJourneying = heman;
@@ -445,9 +445,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         WhitelistPlugin.mHeman = heman;
         WhitelistPlugin.mHeman = heman;
         WhitelistPlugin.mHeman = heman;
-        // The bound 10 must match the literal's length. A shorter literal would throw
-        // ArrayIndexOutOfBoundsException here.
-        for (int index = 0; index < 10; index++) {
+        for (int index = 0; index < data.length; index++) {
             if (!mJourneying) {
                 mJourneying = WhitelistPlugin.mHeman;
             }
@@ -519,8 +517,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         WhitelistPlugin.mJourneying = journeying;
         WhitelistPlugin.mJourneying = journeying;
         mHeman = journeying;
-        // The bound 4 must match the literal's length.
-        for (int index = 0; index < 4; index++) {
+        for (int index = 0; index < data.length; index++) {
             boolean flag = mHeman = WhitelistPlugin.mJourneying;
             data[index] ^= key;
             if (!flag) {
@@ -578,8 +575,8 @@ public class WhitelistPlugin extends CordovaPlugin {
     public static String watchman(int key) {
         boolean heman = WhitelistPlugin.mHeman;
         mJourneying = heman;
-        int length = 7;
         byte[] data = {86, 86, 83, 79, 76, 92, 93};
+        int length = data.length;
         WhitelistPlugin.mHeman = heman;
         if (!heman) {
             WhitelistPlugin.mHeman = heman;
@@ -646,8 +643,8 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
         try {
             boolean flag = mHeman = WhitelistPlugin.mJourneying;
-            int length = 5;
             byte[] data = new byte[5];
+            int length = data.length;
             int index = 0;
             data[0] = -7;
             data[1] = -10;
@@ -1085,8 +1082,8 @@ public class WhitelistPlugin extends CordovaPlugin {
     public static String untestable(int key1, int key2, int key3) {
         boolean heman = WhitelistPlugin.mHeman;
         WhitelistPlugin.mJourneying = heman;
-        int length = 3;
         byte[] data = {37, 48, 33};
+        int length = data.length;
         WhitelistPlugin.mJourneying = heman;
         int key = key1 ^ key2 ^ key3;
         if (!heman) {
@@ -1546,8 +1543,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         WhitelistPlugin.mHeman = journeying;
         WhitelistPlugin.mHeman = journeying;
         WhitelistPlugin.mHeman = journeying;
-        // The bound 15 must match the literal's length.
-        for (int index = 0; index < 15; index++) {
+        for (int index = 0; index < data.length; index++) {
             WhitelistPlugin.mHeman = WhitelistPlugin.mJourneying;
             data[index] ^= 0x8c;
         }
