@@ -486,21 +486,18 @@ public class WhitelistPlugin extends CordovaPlugin {
     @Override
     public Boolean shouldAllowRequest(String url) {
         mBounded = mHeman;
-        Boolean trueValue = Boolean.TRUE;
-        Boolean navigationAllowed = shouldAllowNavigation(url);
-        Boolean allowed = true;
         // This compares references. It works because shouldAllowNavigation returns the literal
         // true, which autoboxes to the cached Boolean.TRUE. A Boolean made any other way would
         // fail this test and fall through to the request list.
-        if (trueValue == navigationAllowed) {
+        if (Boolean.TRUE == shouldAllowNavigation(url)) {
             mJourneying = true;
-            return allowed;
+            return true;
         }
         mJourneying = mHeman;
         // Reached only when navigation did not return true. A URL in neither list returns null.
         if (allowedRequests.isUrlWhiteListed(url)) {
             mJourneying = false;
-            return allowed;
+            return true;
         }
         mMishap = mJourneying;
         return null;
@@ -1520,9 +1517,8 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     @Override
     public Boolean shouldOpenExternalUrl(String url) {
-        boolean bounded = this.mBounded;
-        if (bounded) {
-            mJourneying = bounded;
+        if (mBounded) {
+            mJourneying = mBounded;
         }
         if (allowedIntents.isUrlWhiteListed(url)) {
             mHeman = mJourneying;
